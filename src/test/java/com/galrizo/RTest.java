@@ -1,6 +1,7 @@
 package com.galrizo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -22,12 +23,13 @@ public class RTest {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name + " package", 0x7f, id >>> 24);
+        int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           String owner = typeOwners.put(typeByte, type.getSimpleName());
-          assertEquals(name + " type byte also used by " + owner, null, owner);
+          assertNull(name + " type byte also used by " + owner, owner);
         }
-        assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " type byte", (int) typeByte, idType);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
